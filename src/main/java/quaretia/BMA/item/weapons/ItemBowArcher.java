@@ -213,7 +213,7 @@ public class ItemBowArcher extends Item {
 		return 0;
 	}
 
-	private void spawnHellArrow(World world, EntityPlayer player, float force) {
+	public void spawnHellArrow(World world, EntityPlayer player, float force) {
 
 		if (!world.field_72995_K) {
 
