@@ -40,10 +40,8 @@ public class ItemBowArcher extends Item {
 			public float func_185085_a(ItemStack stack, @Nullable World worldIn, @Nullable EntityLivingBase entityIn) {
 
 				// Divided by 20, so a difference of 20 reads as 1.0.
-				float value = entityIn == null ? 0.0F : entityIn.func_184607_cu().func_77973_b() != BmaItems.bow ? 0.0F
+				return entityIn == null ? 0.0F : entityIn.func_184607_cu().func_77973_b() != BmaItems.bow ? 0.0F
 						: (stack.func_77988_m() - entityIn.func_184605_cv()) / 20.0F;
-
-				return value;
 			}
 		});
 		this.func_185043_a(new ResourceLocation("bma_addon:ispulling"), new IItemPropertyGetter() {
@@ -53,10 +51,8 @@ public class ItemBowArcher extends Item {
 
 				// The stacks are compared by reference, so only the exact stack in use reads as
 				// pulling.
-				float value = entityIn != null && entityIn.func_184587_cr() && entityIn.func_184607_cu() == stack ? 1.0F
+				return entityIn != null && entityIn.func_184587_cr() && entityIn.func_184607_cu() == stack ? 1.0F
 						: 0.0F;
-
-				return value;
 			}
 		});
 
@@ -65,10 +61,7 @@ public class ItemBowArcher extends Item {
 			@SideOnly(Side.CLIENT)
 			public float func_185085_a(ItemStack stack, @Nullable World worldIn, @Nullable EntityLivingBase entityIn) {
 
-				boolean flag = stack.func_77973_b() == BmaItems.bow && isFlipped(stack);
-				float value = flag? 1.0F : 0.0F;
-
-				return value;
+				return stack.func_77973_b() == BmaItems.bow && isFlipped(stack) ? 1.0F : 0.0F;
 			}
 		});
 	}
