@@ -77,7 +77,7 @@ public class ItemBowArcher extends Item {
 
 			EntityPlayer player = (EntityPlayer) entityLiving;
 
-			ItemStack arrowStack = this.findAmmo((EntityPlayer) entityLiving);
+			ItemStack arrowStack = this.findAmmo(player);
 
 			// findAmmo has already run, but a non-Archer returns here even when holding arrows.
 			if (!PlayerClass.get(player).isPlayerClass("Archer"))
@@ -89,7 +89,7 @@ public class ItemBowArcher extends Item {
 			// Here func_77626_a returns 72000, so releasing with 71970 left gives 30, which
 			// getArrowVelocity turns into exactly 1.0.
 			int pullbackPower = this.func_77626_a(stack) - timeLeft;
-			pullbackPower = ForgeEventFactory.onArrowLoose(stack, worldIn, (EntityPlayer) entityLiving, pullbackPower,
+			pullbackPower = ForgeEventFactory.onArrowLoose(stack, worldIn, player, pullbackPower,
 					true);
 
 			// A negative value from onArrowLoose cancels the shot before any packet is sent.
@@ -172,7 +172,7 @@ public class ItemBowArcher extends Item {
 	 */
 	public static float getArrowVelocity(int charge) {
 
-		float f = (float) charge / 30.0F;
+		float f = charge / 30.0F;
 		f = (f * f + f * 2.0F) / 3.0F;
 
 		return f;
