@@ -125,7 +125,7 @@ public class ItemBowArcher extends Item {
 						entityLiving.field_70165_t + 0.25d + world.field_73012_v.nextDouble() * 2.0d - 1.25d,
 						entityLiving.field_70163_u,
 						entityLiving.field_70161_v + 0.25d + world.field_73012_v.nextDouble() * 2.0d - 1.25d, 0.0d,
-						0.1d, 0.0d, new int[0]);
+						0.1d, 0.0d);
 		}
 	}
 
