@@ -219,7 +219,7 @@ public class ItemBowArcher extends Item {
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		// Any stack whose item equals Items.field_151166_bC repairs; other stacks fall back to
 		// super.
-		return repair.func_77973_b().equals(Items.field_151166_bC) ? true : super.func_82789_a(toRepair, repair);
+		return repair.func_77973_b().equals(Items.field_151166_bC) || super.func_82789_a(toRepair, repair);
 	}
 
 	public void setFlipped(ItemStack stack, boolean isFlipped) {
